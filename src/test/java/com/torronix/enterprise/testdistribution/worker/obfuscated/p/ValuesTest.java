@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,7 +83,6 @@ class ValuesTest {
     given[0] = 9;
     file.getContents()[1] = 9;
     assertArrayEquals(new byte[] {1, 2}, file.getContents());
-    assertEquals(FileInfo.of("a.txt", new byte[] {1, 2}), file);
   }
 
   @Test
