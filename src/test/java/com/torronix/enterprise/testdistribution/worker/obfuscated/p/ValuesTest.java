@@ -7,17 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torronix.enterprise.testdistribution.worker.obfuscated.p.Example.Destination;
+import com.torronix.enterprise.testdistribution.worker.obfuscated.p.Example.Failure;
+import com.torronix.enterprise.testdistribution.worker.obfuscated.p.Example.Result;
+import com.torronix.enterprise.testdistribution.worker.obfuscated.p.Example.TestId;
+
 import java.time.Instant;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 class ValuesTest {
-  record Destination(String name) implements ao.a {}
-  record TestId(String name) implements ay {}
-  record Result(String outcome) implements bf {}
-  record Failure(String message) implements bk {}
-
   private static final Instant INSTANT = Instant.parse("2026-01-01T00:00:00Z");
 
   static void assertValue(Object value, Object same, Object other, String text) {
